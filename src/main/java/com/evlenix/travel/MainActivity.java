@@ -1,0 +1,6 @@
+package com.evlenix.travel;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
